@@ -1,0 +1,15 @@
+package com.weldevik.dutchbaelkhatemhar;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Bettmhrti extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Content comes entirely from activity_bettmhrti; no views are wired in code.
+        setContentView(R.layout.activity_bettmhrti);
+
+    }
+}

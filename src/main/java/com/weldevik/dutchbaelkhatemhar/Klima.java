@@ -1,0 +1,38 @@
+package com.weldevik.dutchbaelkhatemhar;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Klima extends Fragment {
+
+
+    private AdView mAdView;
+
+
+    public static Fragment newInstance(Context context) {
+        Klima f = new Klima();
+        return f;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Each creation inflates a fresh view tree and sends a new ad request.
+        ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_klima, null);
+
+        // adViewG must exist in activity_klima and be an AdView, or the cast or loadAd throws.
+        mAdView = (AdView) root.findViewById(R.id.adViewG);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        return root;
+    }
+}

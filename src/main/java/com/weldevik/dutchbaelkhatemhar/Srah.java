@@ -1,0 +1,14 @@
+package com.weldevik.dutchbaelkhatemhar;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Srah extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Content comes entirely from activity_srah; no views are wired in code.
+        setContentView(R.layout.activity_srah);
+    }
+}

@@ -1,0 +1,16 @@
+package com.weldevik.dutchbaelkhatemhar;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Teena extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Content comes entirely from activity_teena; no views are wired in code.
+        setContentView(R.layout.activity_teena);
+
+    }
+
+}
