@@ -26,7 +26,7 @@ public class Awarh extends Fragment {
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_awarh, null);
 
         // adViewB must exist in activity_awarh and be an AdView, or the cast or loadAd throws.
-        mAdView = (AdView) root.findViewById(R.id.adViewB);
+        mAdView = root.findViewById(R.id.adViewB);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

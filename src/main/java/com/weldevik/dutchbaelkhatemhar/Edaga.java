@@ -26,7 +26,7 @@ public class Edaga extends Fragment {
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_edaga, null);
 
         // adViewC must exist in activity_edaga and be an AdView, or the cast or loadAd throws.
-        mAdView = (AdView) root.findViewById(R.id.adViewC);
+        mAdView = root.findViewById(R.id.adViewC);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -17,7 +17,7 @@ public class Help extends DialogFragment {
         // getDialog() is null unless this fragment is shown as a dialog, so this line needs dialog
         // mode.
         getDialog().setTitle("Simple Dialog");
-        helpDismiss = (Button) rootView.findViewById(R.id.helpDismiss);
+        helpDismiss = rootView.findViewById(R.id.helpDismiss);
         helpDismiss.setOnClickListener(new View.OnClickListener() {
 
             @Override

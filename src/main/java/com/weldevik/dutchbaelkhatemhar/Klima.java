@@ -28,7 +28,7 @@ public class Klima extends Fragment {
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_klima, null);
 
         // adViewG must exist in activity_klima and be an AdView, or the cast or loadAd throws.
-        mAdView = (AdView) root.findViewById(R.id.adViewG);
+        mAdView = root.findViewById(R.id.adViewG);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -26,7 +26,7 @@ public class Sebat extends Fragment {
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_sebat, null);
 
         // adViewJ must exist in activity_sebat and be an AdView, or the cast or loadAd throws.
-        mAdView = (AdView) root.findViewById(R.id.adViewJ);
+        mAdView = root.findViewById(R.id.adViewJ);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -26,7 +26,7 @@ public class Selamta extends Fragment {
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_selamta, null);
 
         // adViewK must exist in activity_selamta and be an AdView, or the cast or loadAd throws.
-        mAdView = (AdView) root.findViewById(R.id.adViewK);
+        mAdView = root.findViewById(R.id.adViewK);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -28,7 +28,7 @@ public class Week extends Fragment {
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_week, null);
 
         // adViewL must exist in activity_week and be an AdView, or the cast or loadAd throws.
-        mAdView = (AdView) root.findViewById(R.id.adViewL);
+        mAdView = root.findViewById(R.id.adViewL);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -26,7 +26,7 @@ public class Weqti extends Fragment {
         ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_weqti, null);
 
         // adViewM must exist in activity_weqti and be an AdView, or the cast or loadAd throws.
-        mAdView = (AdView) root.findViewById(R.id.adViewM);
+        mAdView = root.findViewById(R.id.adViewM);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
