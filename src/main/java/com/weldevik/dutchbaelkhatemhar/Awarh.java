@@ -16,8 +16,7 @@ public class Awarh extends Fragment {
 
 
     public static Fragment newInstance(Context context) {
-        Awarh f = new Awarh();
-        return f;
+        return new Awarh();
     }
 
     @Override

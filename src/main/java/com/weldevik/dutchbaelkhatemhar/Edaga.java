@@ -16,8 +16,7 @@ public class Edaga extends Fragment {
 
 
     public static Fragment newInstance(Context context) {
-        Edaga f = new Edaga();
-        return f;
+        return new Edaga();
     }
 
     @Override

@@ -17,8 +17,7 @@ public class Klima extends Fragment {
 
 
     public static Fragment newInstance(Context context) {
-        Klima f = new Klima();
-        return f;
+        return new Klima();
     }
 
 

@@ -16,8 +16,7 @@ public class Sebat extends Fragment {
 
 
     public static Fragment newInstance(Context context) {
-        Sebat f = new Sebat();
-        return f;
+        return new Sebat();
     }
 
     @Override

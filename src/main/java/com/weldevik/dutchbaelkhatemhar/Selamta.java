@@ -16,8 +16,7 @@ public class Selamta extends Fragment {
 
 
     public static Fragment newInstance(Context context) {
-        Selamta f = new Selamta();
-        return f;
+        return new Selamta();
     }
 
     @Override

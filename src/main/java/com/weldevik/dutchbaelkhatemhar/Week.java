@@ -17,8 +17,7 @@ public class Week extends Fragment {
 
 
     public static Fragment newInstance(Context context) {
-        Week f = new Week();
-        return f;
+        return new Week();
     }
 
 

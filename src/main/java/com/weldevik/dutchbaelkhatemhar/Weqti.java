@@ -16,8 +16,7 @@ public class Weqti extends Fragment {
 
 
     public static Fragment newInstance(Context context) {
-        Weqti f = new Weqti();
-        return f;
+        return new Weqti();
     }
 
     @Override
