@@ -39,7 +39,7 @@ public class MainActivityTest {
                 Week.class, Weqti.class};
         int[] ads = {R.id.adViewB, R.id.adViewC, R.id.adViewG, R.id.adViewJ, R.id.adViewK,
                 R.id.adViewL, R.id.adViewM};
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(7, pager.getAdapter().getCount());
         for (int i = 0; i < pages.length; i++) {
             pager.setCurrentItem(i);
@@ -52,7 +52,7 @@ public class MainActivityTest {
             }
             assertEquals(pages[i], page.getClass());
             assertTrue(page.isResumed());
-            AdView ad = (AdView) page.getView().findViewById(ads[i]);
+            AdView ad = page.getView().findViewById(ads[i]);
             assertTrue(ad.getBackground() instanceof ColorDrawable);
         }
     }
@@ -71,7 +71,7 @@ public class MainActivityTest {
             AppCompatActivity screen = (AppCompatActivity) Robolectric
                     .buildActivity(screens[i].asSubclass(AppCompatActivity.class), started)
                     .setup().get();
-            ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+            ViewGroup content = screen.findViewById(android.R.id.content);
             assertEquals(1, content.getChildCount());
         }
     }
